@@ -431,12 +431,12 @@ def main():
     ARGS = p.parse_args()
     BASE = (ARGS.base_url or f"http://localhost:{ARGS.port}").rstrip("/")
     UPLOADS = tempfile.mkdtemp(prefix="chatapi-uploads-")
-    load()
     signal.signal(signal.SIGTERM, lambda *_: sys.exit(0))
-    server = ThreadingHTTPServer(("127.0.0.1", ARGS.port), Handler)
-    print(f"chat API stand-in on {BASE} (broker {ARGS.broker_host}:{ARGS.broker_port}, uploads {UPLOADS})",
-          flush=True)
     try:
+        load()
+        server = ThreadingHTTPServer(("127.0.0.1", ARGS.port), Handler)
+        print(f"chat API stand-in on {BASE} (broker {ARGS.broker_host}:{ARGS.broker_port}, uploads {UPLOADS})",
+              flush=True)
         server.serve_forever()
     finally:
         shutil.rmtree(UPLOADS, ignore_errors=True)

@@ -199,11 +199,10 @@ public class MqttChatRvActivity extends PermissionsActivity<MqttChatRvViewModel,
     @Override
     public void initView(Bundle savedInstanceState) {
         ARouter.getInstance().inject(this);
-        // The intent extra overrides the value injected by ARouter. A missing extra is null and
-        // throws on equals. An empty one shows a toast and calls finish(), which does not return,
-        // so the rest of initView still runs.
+        // The intent extra overrides the value injected by ARouter. A missing or empty one shows a
+        // toast and calls finish(), which does not return, so the rest of initView still runs.
         chatId = getIntent().getStringExtra("chatId");
-        if (chatId.equals("")) {
+        if (TextUtils.isEmpty(chatId)) {
             ToastUtils.showToast(mContext, "传输有误");
             finish();
         }
@@ -523,8 +522,7 @@ public class MqttChatRvActivity extends PermissionsActivity<MqttChatRvViewModel,
                     @Override
                     public void onSuccess(MqttChatRvGetYhqBean data) {
                         httpdialogHide();
-                        // Applies the drawn flag at HbPos, the index stored by the last red packet
-                        // click. The coupon click does not update it.
+                        // Applies the drawn flag at HbPos, the index stored by the coupon click.
                         mqttRvAdapter.getData().get(HbPos).getBody().setMeIsDraw(true);
                         mqttRvAdapter.notifyItemChanged(HbPos);
                         ShowGetYhq(data);
@@ -915,6 +913,7 @@ public class MqttChatRvActivity extends PermissionsActivity<MqttChatRvViewModel,
                 // status does nothing.
                 if (body.getStatus() == 0) {
                     //未领取
+                    HbPos = pos;
                     httpdialogShow();
                     mViewModel.getYhqData(chatId, body.getMessageId());
                 } else if (body.getStatus() == 1) {

@@ -42,6 +42,11 @@ final class ChatRoom {
     /** Puts the stand-in back to its seed and signs the user in. */
     static void reset(String userId) {
         admin("/admin/reset");
+        signIn(userId);
+    }
+
+    /** What sign-in leaves in the app's prefs (sign-in itself is not in this code). */
+    static void signIn(String userId) {
         PrefUtils.putString("userId", userId);
     }
 

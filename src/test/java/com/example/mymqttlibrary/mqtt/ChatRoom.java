@@ -3,6 +3,7 @@ package com.example.mymqttlibrary.mqtt;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -50,9 +51,12 @@ final class ChatRoom {
         PrefUtils.putString("userId", userId);
     }
 
-    /** Starts the room with MqttChatRvActivity.start and waits until its data and history arrived. */
+    /**
+     * Starts the room with MqttChatRvActivity.start from another screen, as the app does, and waits
+     * until its data and history arrived.
+     */
     static ActivityController<MqttChatRvActivity> open(String chatId) {
-        MqttChatRvActivity.start(RuntimeEnvironment.getApplication(), chatId);
+        MqttChatRvActivity.start(Robolectric.setupActivity(Activity.class), chatId);
         ActivityController<MqttChatRvActivity> controller = launch();
         MqttChatRvActivity activity = controller.get();
         waitUntil("room and history", () -> title(activity).length() > 0 && messages(activity).getData().size() > 0);

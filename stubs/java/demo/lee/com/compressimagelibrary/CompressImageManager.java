@@ -11,8 +11,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.exifinterface.media.ExifInterface;
-
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -116,7 +114,6 @@ public class CompressImageManager implements CompressImage {
         if (ratio < 1) {
             matrix.postScale(ratio, ratio);
         }
-        matrix.postRotate(rotation(file)); // the new JPEG carries no EXIF orientation: turn the pixels
         if (!matrix.isIdentity()) {
             Bitmap scaled = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
             if (scaled != bitmap) {
@@ -159,23 +156,6 @@ public class CompressImageManager implements CompressImage {
     private static Bitmap decode(File file, BitmapFactory.Options options) throws IOException {
         try (InputStream in = new BufferedInputStream(new FileInputStream(file))) {
             return BitmapFactory.decodeStream(in, null, options);
-        }
-    }
-
-    private static int rotation(File file) {
-        try (InputStream in = new FileInputStream(file)) {
-            switch (new ExifInterface(in).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
-                case ExifInterface.ORIENTATION_ROTATE_90:
-                    return 90;
-                case ExifInterface.ORIENTATION_ROTATE_180:
-                    return 180;
-                case ExifInterface.ORIENTATION_ROTATE_270:
-                    return 270;
-                default:
-                    return 0;
-            }
-        } catch (IOException e) {
-            return 0;
         }
     }
 }

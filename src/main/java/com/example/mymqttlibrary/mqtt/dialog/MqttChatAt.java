@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,6 +19,7 @@ import com.example.mymqttlibrary.R;
 import com.example.mymqttlibrary.mqtt.bean.MqttChatSettingRoomRvListBean;
 import com.example.mymqttlibrary.mqtt.interinfaces.MqttChatAtDialogInterface;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -55,9 +55,7 @@ public class MqttChatAt extends MqttDialog {
         RecyclerView list = root.findViewById(R.id.mqtt_at_list);
         list.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         list.setAdapter(adapter);
-        dismissThen(root, R.id.mqtt_dialog_close, () -> {
-            if (listener != null) listener.Close();
-        });
+        dismissThen(root, R.id.mqtt_dialog_close, () -> listener.Close());
         loadMembers(root);
         return root;
     }
@@ -65,59 +63,37 @@ public class MqttChatAt extends MqttDialog {
     @Override
     public void onStart() {
         super.onStart();
-        Window window = getDialog() == null ? null : getDialog().getWindow();
-        if (window != null) {
-            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        }
+        getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     /** Asks for the members; the answer comes back on the main thread through the root view. */
     private void loadMembers(View root) {
         Context context = root.getContext();
-        Request request;
-        try {
-            HttpUrl url = HttpUrl.get(UrlHelp.getBsseUrl() + "/chat/members").newBuilder()
-                    .addQueryParameter("chatId", chatId == null ? "" : chatId).build();
-            request = new Request.Builder().url(url).header("userId", AppCache.getUserId()).build();
-        } catch (IllegalArgumentException e) {
-            ToastUtils.showToast(context, e.getMessage());
-            return;
-        }
-        client.newCall(request).enqueue(new Callback() {
+        HttpUrl url = HttpUrl.get(UrlHelp.getBsseUrl() + "/chat/members").newBuilder()
+                .addQueryParameter("chatId", chatId).build();
+        client.newCall(new Request.Builder().url(url).header("userId", AppCache.getUserId()).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                String msg = e.getMessage() == null ? "网络请求失败" : e.getMessage();
-                root.post(() -> ToastUtils.showToast(context, msg));
+                root.post(() -> ToastUtils.showToast(context, e.getLocalizedMessage()));
             }
 
             @Override
             public void onResponse(Call call, Response response) {
-                String text;
+                Reply reply;
                 try (ResponseBody body = response.body()) {
-                    text = body == null ? "" : body.string();
-                } catch (IOException e) {
-                    onFailure(call, e);
+                    reply = new Gson().fromJson(body.string(), Reply.class);
+                } catch (IOException | JsonParseException e) {
+                    onFailure(call, new IOException(e));
                     return;
                 }
-                Reply reply = null;
-                try {
-                    reply = new Gson().fromJson(text, Reply.class);
-                } catch (RuntimeException ignored) {
-                    // not the API's envelope: told below by the HTTP status
-                }
-                if (!response.isSuccessful() || reply == null || reply.code != 200) {
-                    String msg = reply != null && reply.msg != null && !reply.msg.isEmpty() ? reply.msg
-                            : "网络请求失败（HTTP " + response.code() + "）";
-                    root.post(() -> ToastUtils.showToast(context, msg));
+                if (reply.code != 200) {
+                    root.post(() -> ToastUtils.showToast(context, reply.msg));
                     return;
                 }
                 List<MqttChatSettingRoomRvListBean> members = new ArrayList<>();
-                String me = AppCache.getUserId();
-                if (reply.data != null) {
-                    for (MqttChatSettingRoomRvListBean member : reply.data) {
-                        if (member != null && !me.equals(member.getMemberId())) {
-                            members.add(member);
-                        }
+                for (MqttChatSettingRoomRvListBean member : reply.data) {
+                    if (!member.getMemberId().equals(AppCache.getUserId())) {
+                        members.add(member);
                     }
                 }
                 root.post(() -> adapter.setMembers(members));
@@ -155,7 +131,7 @@ public class MqttChatAt extends MqttDialog {
             ((TextView) holder.itemView.findViewById(R.id.mqtt_at_item_name)).setText(member.getMemberNickname());
             holder.itemView.setOnClickListener(v -> {
                 dismiss();
-                if (listener != null) listener.Select(member);
+                listener.Select(member);
             });
         }
 

@@ -27,22 +27,15 @@ public class MqttChatRvGetHb extends MqttDialog {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.mqtt_dialog_get_hb, container, false);
-        String nickname = bean == null || bean.getFromNickname() == null ? "" : bean.getFromNickname();
-        text(root, R.id.mqtt_hb_name, nickname + "的红包");
-        text(root, R.id.mqtt_hb_content, bean == null ? "" : bean.getContent());
+        text(root, R.id.mqtt_hb_name, bean.getFromNickname() + "的红包");
+        text(root, R.id.mqtt_hb_content, bean.getContent());
         boolean open = status == 0;
         root.findViewById(R.id.mqtt_hb_open).setVisibility(open ? View.VISIBLE : View.GONE);
         root.findViewById(R.id.mqtt_hb_over).setVisibility(open ? View.GONE : View.VISIBLE);
         root.findViewById(R.id.mqtt_hb_detail).setVisibility(open ? View.GONE : View.VISIBLE);
-        dismissThen(root, R.id.mqtt_hb_open, () -> {
-            if (listener != null) listener.Open();
-        });
-        dismissThen(root, R.id.mqtt_hb_detail, () -> {
-            if (listener != null) listener.ToDetail();
-        });
-        dismissThen(root, R.id.mqtt_dialog_close, () -> {
-            if (listener != null) listener.Close();
-        });
+        dismissThen(root, R.id.mqtt_hb_open, () -> listener.Open());
+        dismissThen(root, R.id.mqtt_hb_detail, () -> listener.ToDetail());
+        dismissThen(root, R.id.mqtt_dialog_close, () -> listener.Close());
         return root;
     }
 

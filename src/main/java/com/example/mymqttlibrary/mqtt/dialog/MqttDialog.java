@@ -30,10 +30,7 @@ abstract class MqttDialog extends DialogFragment {
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        Window window = dialog.getWindow();
-        if (window != null) {
-            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        }
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -45,8 +42,8 @@ abstract class MqttDialog extends DialogFragment {
         });
     }
 
-    /** Puts the text (null as "") into the TextView id. */
+    /** Puts the text into the TextView id. */
     static void text(View root, int id, String text) {
-        ((TextView) root.findViewById(id)).setText(text == null ? "" : text);
+        ((TextView) root.findViewById(id)).setText(text);
     }
 }

@@ -22,17 +22,11 @@ public class MqttGetYhq extends MqttDialog {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.mqtt_dialog_get_yhq, container, false);
-        if (bean != null) {
-            text(root, R.id.mqtt_yhq_name, bean.getCouponName());
-            text(root, R.id.mqtt_yhq_amount, "¥" + (bean.getAmount() == null ? "" : bean.getAmount()));
-            text(root, R.id.mqtt_yhq_condition, bean.getUseCondition());
-        }
-        dismissThen(root, R.id.mqtt_yhq_use, () -> {
-            if (listener != null) listener.ToUse();
-        });
-        dismissThen(root, R.id.mqtt_dialog_close, () -> {
-            if (listener != null) listener.Close();
-        });
+        text(root, R.id.mqtt_yhq_name, bean.getCouponName());
+        text(root, R.id.mqtt_yhq_amount, "¥" + bean.getAmount());
+        text(root, R.id.mqtt_yhq_condition, bean.getUseCondition());
+        dismissThen(root, R.id.mqtt_yhq_use, () -> listener.ToUse());
+        dismissThen(root, R.id.mqtt_dialog_close, () -> listener.Close());
         return root;
     }
 

@@ -22,9 +22,7 @@ public class MqttOutRoom extends MqttDialog {
                              @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.mqtt_dialog_out_room, container, false);
         text(root, R.id.mqtt_dialog_message, message);
-        dismissThen(root, R.id.mqtt_dialog_sure, () -> {
-            if (listener != null) listener.Sure();
-        });
+        dismissThen(root, R.id.mqtt_dialog_sure, () -> listener.Sure());
         return root;
     }
 

@@ -31,20 +31,11 @@ public class MyAlertDialogMqttNoticeQx extends MqttDialog {
         View root = inflater.inflate(R.layout.mqtt_dialog_notice_qx, container, false);
         text(root, R.id.mqtt_notice_title, title);
         text(root, R.id.mqtt_notice_message, message);
-        if (positiveText != null) {
-            text(root, R.id.mqtt_notice_positive, positiveText);
-        }
-        root.findViewById(R.id.mqtt_notice_positive).setOnClickListener(v -> {
-            if (positiveListener != null) {
-                positiveListener.onClick(getDialog(), DialogInterface.BUTTON_POSITIVE);
-            } else {
-                dismiss();
-            }
-        });
+        text(root, R.id.mqtt_notice_positive, positiveText);
+        root.findViewById(R.id.mqtt_notice_positive).setOnClickListener(
+                v -> positiveListener.onClick(getDialog(), DialogInterface.BUTTON_POSITIVE));
         root.findViewById(R.id.mqtt_dialog_close).setVisibility(showClose ? View.VISIBLE : View.GONE);
-        dismissThen(root, R.id.mqtt_dialog_close, () -> {
-            if (closeListener != null) closeListener.onClick(getDialog(), DialogInterface.BUTTON_NEGATIVE);
-        });
+        dismissThen(root, R.id.mqtt_dialog_close, () -> closeListener.onClick(getDialog(), DialogInterface.BUTTON_NEGATIVE));
         return root;
     }
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -125,6 +126,17 @@ public class ChatRoomSendTest {
         }
         assertEquals(1200, bounds.outWidth);
         waitForEvent("ck_photo");
+    }
+
+    @Test
+    public void aDeniedStoragePermissionOnlyToasts() {
+        openPanelItem(0);
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, asked.requestedPermissions[0]);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals("请先同意文件存储权限", toast());
+        assertEquals("no image chooser", null, ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

@@ -134,6 +134,14 @@ public class ChatRoomTapTest {
     }
 
     @Test
+    public void aCouponTheApiRefusesOnlyToasts() {
+        admin("/admin/removeMember", "chatId", ROOM, "memberId", USER);
+        tap(activity, COUPON);
+        waitUntil("refusal toast", () -> "您已被移出该群聊".equals(toast()));
+        assertFalse(message(activity, COUPON).isMeIsDraw());
+    }
+
+    @Test
     public void aDrawOrderOpensItsDrawHistoryPage() {
         tap(activity, "5023");
         assertEquals(WEB + "/mall/myHistoryDraw?goodsId=301&periodsId=12", nextStart());

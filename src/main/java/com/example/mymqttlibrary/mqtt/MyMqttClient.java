@@ -22,9 +22,11 @@ import org.greenrobot.eventbus.EventBus;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The app's one MQTT connection to the broker (its address from the settings). Every message that
- * arrives is posted on EventBus as a MessageToBeanEvent. A lost connection is tried again a few
- * times, and the open room's topic is subscribed again once it is back.
+ * The app's one MQTT connection to the broker (its address from the settings). Once connected, and
+ * again after each reconnect (the session is clean), it subscribes to every room's topic, so a room
+ * opened over a live connection gets its messages; each screen drops other rooms' messages itself.
+ * Every message that arrives is posted on EventBus as a MessageToBeanEvent. A lost connection is
+ * tried again a few times.
  */
 public class MyMqttClient {
     private static final String TAG = "MyMqtt";
@@ -41,9 +43,7 @@ public class MyMqttClient {
             @Override
             public void connectComplete(boolean reconnect, String serverURI) {
                 ISConented = true;
-                if (reconnect && !chatId.isEmpty()) {
-                    subTopic(new String[]{"chatroom/send/" + chatId});
-                }
+                subTopic(new String[]{"chatroom/send/+"});
             }
 
             @Override

@@ -48,6 +48,18 @@ public class ChatRoomLiveTest {
     }
 
     @Test
+    public void aRoomOpenedOverTheLiveConnectionGetsItsMessagesAndCommands() {
+        close(room);
+        signIn("10010");
+        close(open(ROOM));
+        activity = (room = open("1002")).get();
+        api("/chat/sendText", "10000", "chatId", "1002", "content", "有人吗", "attentionMemberId", "");
+        waitUntil("other's message in the second room", () -> newest(activity).getContent().equals("有人吗"));
+        admin("/admin/muteAll", "chatId", "1002", "status", "true");
+        waitUntil("second room muted", () -> shown(activity, R.id.chat_JY_layout_mqtt));
+    }
+
+    @Test
     public void muteAllAndMuteMeSwitchTheInput() {
         admin("/admin/muteMember", "chatId", ROOM, "memberId", "10010", "status", "true");
         admin("/admin/muteAll", "chatId", ROOM, "status", "true");

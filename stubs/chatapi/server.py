@@ -191,11 +191,10 @@ def to_bool(value):
 
 def chat_room(uid, f, _):
     chat_id, room = room_of(f)
-    data = {"chatName": room["chatName"], "memberCount": len(room["members"]), "announce": room["announce"],
-            "limitSend": room["muted"], "limitMeSend": uid in room["mutedMembers"], "counter": room["counter"]}
     if uid not in room["members"]:
-        raise Reply(100, sub_msg=NOT_MEMBER, data=data)
-    return data
+        raise Reply(100, sub_msg=NOT_MEMBER)
+    return {"chatName": room["chatName"], "memberCount": len(room["members"]), "announce": room["announce"],
+            "limitSend": room["muted"], "limitMeSend": uid in room["mutedMembers"], "counter": room["counter"]}
 
 
 def chat_history(uid, f, _):

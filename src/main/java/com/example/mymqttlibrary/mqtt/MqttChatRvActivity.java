@@ -200,11 +200,12 @@ public class MqttChatRvActivity extends PermissionsActivity<MqttChatRvViewModel,
     public void initView(Bundle savedInstanceState) {
         ARouter.getInstance().inject(this);
         // The intent extra overrides the value injected by ARouter. A missing or empty one shows a
-        // toast and calls finish(), which does not return, so the rest of initView still runs.
+        // toast and finishes, and nothing of the room is set up.
         chatId = getIntent().getStringExtra("chatId");
         if (TextUtils.isEmpty(chatId)) {
             ToastUtils.showToast(mContext, "传输有误");
             finish();
+            return;
         }
         MyMqttClient.chatId = chatId;
         manager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
@@ -360,9 +361,11 @@ public class MqttChatRvActivity extends PermissionsActivity<MqttChatRvViewModel,
                                         .create().show(MqttChatRvActivity.this.getSupportFragmentManager(), "show");
                             }
                         }
-                        // Reports the room counter as read after every room data reply, whether it
-                        // was successful or not.
-                        mViewModel.putChatMessageReadCounter(chatId, SavemqttRoomDataBean.getCounter());
+                        // Reports the room counter as read after every room data reply that carries
+                        // room data, whether it was successful or not.
+                        if (SavemqttRoomDataBean != null) {
+                            mViewModel.putChatMessageReadCounter(chatId, SavemqttRoomDataBean.getCounter());
+                        }
 
                     }
 
@@ -1611,8 +1614,7 @@ public class MqttChatRvActivity extends PermissionsActivity<MqttChatRvViewModel,
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Acts only on the request code given to the image dialog. The image is compressed, and
         // the first result's getOriginalPath is uploaded if connected. Otherwise a reconnect
-        // starts. Compression errors are only logged or swallowed, and the panel closes either
-        // way.
+        // starts. A compression error shows a toast, and the panel closes either way.
         if (resultCode == RESULT_OK && requestCode == PERMISSIONS_ZHAOPIAN) {
             filePath = mImageUtils.getStringOnResult(requestCode, data);
             Log.d(TAG, "onActivityResult: " + filePath);
@@ -1652,9 +1654,11 @@ public class MqttChatRvActivity extends PermissionsActivity<MqttChatRvViewModel,
                         @Override
                         public void onCompressFailed(ArrayList<Photo> images, String error) {
                             Log.e("imageCompress", "false", null);
+                            ToastUtils.showToast(mContext, "图片压缩失败：" + error);
                         }
                     }).compress();
                 } catch (Exception e) {
+                    ToastUtils.showToast(mContext, "图片压缩失败：" + e.getLocalizedMessage());
                 }
                 setCloseMore(true);
             }
@@ -1693,7 +1697,7 @@ public class MqttChatRvActivity extends PermissionsActivity<MqttChatRvViewModel,
             EventBus.getDefault().unregister(this);
         }
         // Removes the keyboard listener added in initView. The handler messages are cleared so
-        // delayed dialogs do not fire after destroy.
+        // delayed dialogs and the resubscribe do not fire after destroy.
         getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(mGlobalLayoutListener);
 
         if (mHandler != null) {
@@ -1701,7 +1705,7 @@ public class MqttChatRvActivity extends PermissionsActivity<MqttChatRvViewModel,
             mHandler.removeMessages(RemoveRoom);
             mHandler.removeMessages(AtMqtt);
             mHandler.removeMessages(LQkeybord);
-
+            mHandler.removeMessages(SubMqttTopsHandle);
         }
         // Cleared on destroy and on back, and set again in onStart.
         MyMqttClient.chatId = "";
@@ -1743,7 +1747,8 @@ public class MqttChatRvActivity extends PermissionsActivity<MqttChatRvViewModel,
     /**
      * Reconnects the shared client. An existing client is disconnected if it is connected, its
      * flag and counter are reset, and it is initialised again for the current user. The
-     * resubscribe is queued only if init did not throw. A MqttException skips it silently.
+     * resubscribe is queued only if init did not throw. A MqttException skips it and shows a
+     * toast.
      */
     private void setConentSub() {
         //后台转前台的群聊服务开始；
@@ -1761,6 +1766,7 @@ public class MqttChatRvActivity extends PermissionsActivity<MqttChatRvViewModel,
             }
             mHandler.sendEmptyMessageDelayed(SubMqttTopsHandle, 1000);
         } catch (MqttException e) {
+            ToastUtils.showToast(mContext, "网络出问题了，请稍后在试");
         }
         Log.e("MyMqttContentmsg", "MqttChatRv :后台回前台 群聊服务开始重新订阅  ");
     }
@@ -1864,8 +1870,9 @@ public class MqttChatRvActivity extends PermissionsActivity<MqttChatRvViewModel,
                             mBinding.lvContentChatRv.setLayoutManager(linearLayoutManager);
                         }
                         // Inserting at index 0 puts the message at the bottom of the reversed
-                        // list. This shifts every stored index, including HbPos.
+                        // list. This shifts every stored index, so HbPos moves with its item.
                         mqttRvAdapter.addData(0, list);
+                        HbPos++;
                         mBinding.lvContentChatRv.smoothScrollToPosition(0);
                         mViewModel.putChatMessageReadCounter(chatId, mqttMessageBean.getBody().getCounter());
                     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import org.junit.Test;
 
-/** J1 and J2: the two Kotlin helpers, called from Java as other code calls them. */
+/** The two Kotlin helpers, called from Java as other code calls them. */
 public class UnnamedHelpersTest {
     private final Function1<Object, Object> fn = x -> x;
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J3: the app's mapper, reached through DataBindingUtil and the app-level merged mapper. */
+/** The app's mapper, reached through DataBindingUtil and the app-level merged mapper. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperTest {
     private final LayoutInflater inflater = LayoutInflater.from(

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4: the "Me" tab's binding. */
+/** The "Me" tab's binding. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentMeBindingTest {
     private final LayoutInflater inflater = LayoutInflater.from(

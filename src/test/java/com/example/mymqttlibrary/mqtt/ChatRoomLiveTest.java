@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J5.12: what arrives live over MQTT: messages and the room's commands. */
+/** What arrives live over MQTT: messages and the room's commands. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomLiveTest {
     private ActivityController<MqttChatRvActivity> room;

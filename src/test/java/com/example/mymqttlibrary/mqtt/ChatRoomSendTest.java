@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J5.4–5.7: sending texts, @ a member, the "+" panel and the shop button. */
+/** Sending texts, @ a member, the "+" panel and the shop button. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomSendTest {
     private ActivityController<MqttChatRvActivity> room;

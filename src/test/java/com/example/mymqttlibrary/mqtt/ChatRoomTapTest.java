@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J5.8–5.11: tapping an image, a red packet, a coupon and a draw order in the list. */
+/** Tapping an image, a red packet, a coupon and a draw order in the list. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomTapTest {
     private static final String IMAGE = "5020";

@@ -1668,13 +1668,11 @@ public class MqttChatRvActivity extends PermissionsActivity<MqttChatRvViewModel,
     }
 
     private void SaveRemoveTopics() {
-        new MqttRemoveChatTopBean();
         // Appends this room's topic to the list kept per user under keys prefixed with the user
         // id. There is no duplicate check, so repeated removals store the topic again.
         MqttRemoveChatTopBean mqttRemoveChatTopBean = (MqttRemoveChatTopBean) PrefUtils.getBeanFromSp(getApplicationContext(), AppCache.getUserId() + "mqttData", AppCache.getUserId() + "mqttDataTopics");
         if (mqttRemoveChatTopBean != null) {
-            List<String> list = new ArrayList<>();
-            list = mqttRemoveChatTopBean.getTopics();
+            List<String> list = mqttRemoveChatTopBean.getTopics();
             list.add("chatroom/send/" + chatId);
             mqttRemoveChatTopBean.setTopics(list);
             PrefUtils.saveBean2Sp(getApplicationContext(), mqttRemoveChatTopBean, AppCache.getUserId() + "mqttData", AppCache.getUserId() + "mqttDataTopics");
@@ -1786,8 +1784,6 @@ public class MqttChatRvActivity extends PermissionsActivity<MqttChatRvViewModel,
         }
         if ("".equals(msg)) {
         } else {
-            String topic = messageEvent.getTopic();
-            String meg = messageEvent.getMessageStr();
             try {
                 // Every payload is parsed once to read its type, then again as the concrete bean.
                 // Any parse or field error is caught below, logged, and the event is dropped.

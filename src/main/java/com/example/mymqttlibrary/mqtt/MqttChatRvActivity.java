@@ -1134,8 +1134,8 @@ public class MqttChatRvActivity extends PermissionsActivity<MqttChatRvViewModel,
             mqttRvAdapter = new MqttRvAdapter();
             // A reversed single-span grid is used until the first history page arrives. It is then
             // replaced by a LinearLayoutManager.
-            GridLayoutManager linearLayoutManager = new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, true);
-            mBinding.lvContentChatRv.setLayoutManager((linearLayoutManager));
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, true);
+            mBinding.lvContentChatRv.setLayoutManager(gridLayoutManager);
             mqttRvAdapter.setHasStableIds(true);
             mqttRvAdapter.getLoadMoreModule().setLoadMoreView(new MySimpleLoadMoreView("亲，没有更多历史消息了～", R.color.main_ba));
             mqttRvAdapter.getLoadMoreModule().setAutoLoadMore(true);
@@ -1311,14 +1311,14 @@ public class MqttChatRvActivity extends PermissionsActivity<MqttChatRvViewModel,
     /**
      * @param isShowPic 为 true 时只显示点击的图片，否则显示列表中的全部图片
      */
-    private void setShowPicList(boolean isShowPic, int post) {
+    private void setShowPicList(boolean isShowPic, int position) {
         ArrayList<MultiplexImage> mlist = new ArrayList<>();
 
         // true shows only the tapped image, at index 0. false collects every image in adapter
         // order and opens at the tapped one. An image with empty content is skipped in both modes,
         // with a toast.
         if (isShowPic) {
-            MqttChatRoomHistoryMsgVos body = mqttRvAdapter.getData().get(post).getBody();
+            MqttChatRoomHistoryMsgVos body = mqttRvAdapter.getData().get(position).getBody();
             if (body.getMessageType().trim().equals("2")) {
                 if (body.getContent().equals("")) {
                     ToastUtils.showToast(mContext, "此图已损毁");
@@ -1343,7 +1343,7 @@ public class MqttChatRvActivity extends PermissionsActivity<MqttChatRvViewModel,
                     }
                 }
             }
-            MqttChatRoomHistoryMsgVos body = mqttRvAdapter.getData().get(post).getBody();
+            MqttChatRoomHistoryMsgVos body = mqttRvAdapter.getData().get(position).getBody();
             if (body.getMessageType().trim().equals("2") && body.getContent().equals("")) {
                 ToastUtils.showToast(mContext, "此图已损毁,请另选一张");
                 return;
@@ -1361,9 +1361,9 @@ public class MqttChatRvActivity extends PermissionsActivity<MqttChatRvViewModel,
         }
     }
 
-    private void showDialogImageFull(List<MultiplexImage> mlist, int post) {
+    private void showDialogImageFull(List<MultiplexImage> mlist, int position) {
         Mango.setImages(mlist);
-        Mango.setPosition(post);
+        Mango.setPosition(position);
         Mango.setIsShowLoading(false);
         Mango.setImageSelectListener(new ImageSelectListener() {
             @Override
@@ -1384,8 +1384,8 @@ public class MqttChatRvActivity extends PermissionsActivity<MqttChatRvViewModel,
     /**
      * true hides the panel if it is visible. false shows it if it is hidden.
      */
-    private void setCloseMore(boolean isput) {
-        if (isput) {
+    private void setCloseMore(boolean isClose) {
+        if (isClose) {
             if (mBinding.recyclerViewMore.getVisibility() == View.VISIBLE) {
                 mBinding.recyclerViewMore.setVisibility(View.GONE);
                 mBinding.moreMqtt.setVisibility((View.GONE));
@@ -1403,13 +1403,13 @@ public class MqttChatRvActivity extends PermissionsActivity<MqttChatRvViewModel,
     /**
      * 全员禁言与个人禁言
      *
-     * @param b 是否开启禁言
+     * @param isJy 是否开启禁言
      */
-    private void setJy(boolean b) {
+    private void setJy(boolean isJy) {
         // true hides the input and shows the banner. Its text is the whole-room text unless only
         // the personal flag is set. false reopens the input only when neither flag is set.
         // Otherwise it just refreshes the banner text and buttons.
-        if (b == true) {
+        if (isJy == true) {
             //开启禁言
             hideKeyboard();
             mBinding.chatEdittextLayoutMqtt.setVisibility(View.GONE);
@@ -1887,10 +1887,10 @@ public class MqttChatRvActivity extends PermissionsActivity<MqttChatRvViewModel,
      * Example: 720 px keyboard at density 3 gives 720 + 60 = 780 px. The cast assumes the panel
      * sits in a LinearLayout.
      */
-    private void setHeightMore(int msg) {
-        int lp = DisplayUtil.dp2px(mContext, 20) + msg;
+    private void setHeightMore(int keyboardHeight) {
+        int height = DisplayUtil.dp2px(mContext, 20) + keyboardHeight;
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mBinding.chatMoreContainerMqtt.getLayoutParams();
-        layoutParams.height = lp;
+        layoutParams.height = height;
 
         mBinding.chatMoreContainerMqtt.setLayoutParams(layoutParams);
     }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.baselibrary.AppCache;
 import com.example.baselibrary.UrlHelp;
+import com.example.baselibrary.bean.ResultBean;
 import com.example.baselibrary.utils.ToastUtils;
 import com.example.mymqttlibrary.R;
 import com.example.mymqttlibrary.mqtt.bean.MqttChatSettingRoomRvListBean;
@@ -86,8 +87,8 @@ public class MqttChatAt extends MqttDialog {
                     onFailure(call, new IOException(e));
                     return;
                 }
-                if (reply.code != 200) {
-                    root.post(() -> ToastUtils.showToast(context, reply.msg));
+                if (!reply.isOk()) {
+                    root.post(() -> ToastUtils.showToast(context, reply.getMsg()));
                     return;
                 }
                 List<MqttChatSettingRoomRvListBean> members = new ArrayList<>();
@@ -102,9 +103,7 @@ public class MqttChatAt extends MqttDialog {
     }
 
     /** The chat API's reply to /chat/members. */
-    private static class Reply {
-        int code;
-        String msg;
+    private static class Reply extends ResultBean {
         List<MqttChatSettingRoomRvListBean> data;
     }
 
